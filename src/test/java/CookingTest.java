@@ -1,0 +1,22 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+public class CookingTest {
+	
+	@Test
+	public void getIngredientMatchesExactName() {
+		assertEquals(Ingredient.BBQ_SAUCE, Ingredient.getIngredient("BBQ sauce"));
+		assertNull(Ingredient.getIngredient("bbq sauce"));
+		assertNull(Ingredient.getIngredient(""));
+	}//getIngredientMatchesExactName
+	
+	@Test
+	public void getIngredientLinePluralizesUnitsButNotBlank() {
+		assertEquals("2.0 cups flour", new IngredientLine(Ingredient.FLOUR, 2, Unit.CUP).getIngredientLine());
+		assertEquals("1.0 cup milk", new IngredientLine(Ingredient.MILK, 1, Unit.CUP).getIngredientLine());
+		assertEquals("3.0 egg", new IngredientLine(Ingredient.EGG, 3, Unit.BLANK).getIngredientLine());
+	}//getIngredientLinePluralizesUnitsButNotBlank
+	
+}//CookingTest
