@@ -27,14 +27,14 @@ public enum Ingredient {
 	WHITE_SUGAR("white sugar"),
 	YEAST("yeast");
 	
-	private final String field;
+	private final String name;
 	
-	private Ingredient(final String value) {
-		field = value;
+	private Ingredient(final String name) {
+		this.name = name;
 	}
 	
 	public String getName() {
-		return field;
+		return name;
 	}
 	
 	/**
@@ -44,7 +44,7 @@ public enum Ingredient {
 	static {
 		// Display names are all distinct, so no entry overwrites another.
 		for (Ingredient v : Ingredient.values()) {
-			map.put(v.field, v);
+			map.put(v.name, v);
 		}//for
 		
 	}//static

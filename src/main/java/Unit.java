@@ -9,14 +9,14 @@ public enum Unit {
 	TABLESPOON("tablespoon"),
 	TEASPOON("teaspoon");
 	
-	private final String field;
+	private final String name;
 	
-	private Unit(final String value) {
-		field = value;
+	private Unit(final String name) {
+		this.name = name;
 	}
 	
 	public String getName() {
-		return field;
+		return name;
 	}//getName
 	
 }//Unit
