@@ -23,7 +23,7 @@ public class IngredientLine {
 		if(!unit.getName().equals("")) {
 			ingredientLine += " " + unit.getName();
 			// Any quantity other than exactly 1 is plural, so 0.5 gives "cups".
-			if (quantity != 1 && !unit.getName().equals("")) {
+			if (quantity != 1) {
 				ingredientLine += "s";
 			}//if
 		}//if
