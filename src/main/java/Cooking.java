@@ -6,11 +6,11 @@ public class Cooking {
 	public static void main(String[] args) {
 		
 		// Construct two empty recipe books and fill them
-	    RecipeBook book = new RecipeBook();
 	    RecipeBook book1 = new RecipeBook();
-	    addRecipes(book, book1);
-		book.printRecipes();
+	    RecipeBook book2 = new RecipeBook();
+	    addRecipes(book1, book2);
 		book1.printRecipes();
+		book2.printRecipes();
 	}
 
     static void addRecipes(RecipeBook recipes1, RecipeBook recipes2) {
